@@ -1,0 +1,52 @@
+package net.aldanex.bsm.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.aldanex.bsm.procedures.GadgetJackiePriShchielchkiePKMProcedure;
+
+/**
+ * A gadget that can't stack (stack size 1); right-clicking in the air or on a block runs the same
+ * procedure.
+ */
+public class GadgetJackieItem extends Item {
+	public GadgetJackieItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Перезарядка: 30 секунд."));
+		list.add(Component.m_237113_("Тип: Поддержка."));
+		list.add(Component.m_237113_("Дает скорость 2 на четыре секунды,"));
+		list.add(Component.m_237113_("может понадобится чтоб убежать от врагов!"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Only the player and stack are passed on; the procedure gets no level or hand.
+		GadgetJackiePriShchielchkiePKMProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The parent result is ignored, so using it on a block always runs the procedure and
+		// returns SUCCESS.
+		super.m_6225_(context);
+		GadgetJackiePriShchielchkiePKMProcedure.execute(context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

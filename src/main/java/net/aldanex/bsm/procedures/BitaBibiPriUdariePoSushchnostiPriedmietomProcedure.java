@@ -1,0 +1,16 @@
+package net.aldanex.bsm.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BitaBibiPriUdariePoSushchnostiPriedmietomProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			// Only players reach this call. Other entities return with the stack untouched.
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		}
+	}
+}
