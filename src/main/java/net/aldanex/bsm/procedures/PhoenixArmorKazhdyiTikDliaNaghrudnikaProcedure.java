@@ -1,11 +1,13 @@
 package net.aldanex.bsm.procedures;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class PhoenixArmorKazhdyiTikDliaNaghrudnikaProcedure {
 	public static void execute(ItemStack itemstack) {
-		// This adds the enchantment at level 5 on every call, with no check for an existing one.
-		itemstack.m_41663_(Enchantments.f_44965_, 5);
+		// Adds the enchantment at level 5 only while the stack carries no Protection yet.
+		if (!EnchantmentHelper.m_44831_(itemstack).containsKey(Enchantments.f_44965_))
+			itemstack.m_41663_(Enchantments.f_44965_, 5);
 	}
 }
