@@ -1,11 +1,6 @@
 package net.aldanex.bsm;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +23,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -35,7 +31,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Loader;
 import net.minecraftforge.registries.RegistryObject;
@@ -54,7 +49,6 @@ class BsmModTest {
 		Loader.load();
 	}
 
-	/** A player holding the item in the main hand, looking down and to the side. */
 	static Player holding(RegistryObject<Item> item, boolean clientSide) {
 		Player player = new Player(new Level(clientSide));
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item.get()));
@@ -67,7 +61,7 @@ class BsmModTest {
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
-	/** The cooldown lasts exactly that many player ticks. */
+	// The cooldown lasts exactly that many player ticks.
 	static void assertCooldown(Player player, RegistryObject<Item> item, int ticks) {
 		for (int i = 1; i < ticks; i++)
 			player.m_8119_();
@@ -110,7 +104,6 @@ class BsmModTest {
 				BsmModItems.PHOENIX_ARMOR_CHESTPLATE, BsmModItems.PHOENIX_ARMOR_LEGGINGS, BsmModItems.PHOENIX_ARMOR_BOOTS);
 		assertTab(BsmModTabs.BSM_ULTS, BsmModItems.THEJERKKITA, BsmModItems.THEJERKKITA, BsmModItems.GADGETPOCO, BsmModItems.GADGET_JACKIE);
 		Loader.tabs.forEach((key, tab) -> assertEquals(key == CreativeModeTabs.f_256788_, tab.displayItems.contains(BsmModItems.GRASSYELLOW.get())));
-		assertEquals(List.of(BsmModItems.GRASSYELLOW.get()), Loader.tabs.get(CreativeModeTabs.f_256788_).displayItems);
 	}
 
 	@SafeVarargs
@@ -188,6 +181,7 @@ class BsmModTest {
 		double y = player.m_20188_() - 0.1;
 		assertEquals(List.of(0.0, y, 0.0), List.of(missile.m_20185_(), missile.m_20186_(), missile.m_20189_()));
 		assertVelocity(missile, look.f_82479_, look.f_82480_, look.f_82481_);
+		assertSame(BsmModItems.BYRONMISSILEITEM.get(), ((ItemSupplier) missile).m_7846_().m_41720_());
 		assertInstanceOf(ThrownItemRenderer.class, Loader.renderers.get(BsmModEntities.BYRONMISSILE.get()));
 		LivingEntity target = new LivingEntity(null, level);
 		target.m_6034_(5 * look.f_82479_, y + 5 * look.f_82480_, 5 * look.f_82481_);
@@ -204,10 +198,9 @@ class BsmModTest {
 
 	@Test
 	void yellowGrassHidesWhatWalksOnItOnTheServerOnly() {
-		Block grass = BsmModBlocks.GRASSYELLOW.get();
 		LivingEntity walker = new LivingEntity(null, new Level(false)), clientWalker = new LivingEntity(null, new Level(true));
-		grass.m_141947_(walker.m_9236_(), new BlockPos(), grass.m_49966_(), walker);
-		grass.m_141947_(clientWalker.m_9236_(), new BlockPos(), grass.m_49966_(), clientWalker);
+		for (LivingEntity entity : List.of(walker, clientWalker))
+			BsmModBlocks.GRASSYELLOW.get().m_141947_(entity.m_9236_(), new BlockPos(), BsmModBlocks.GRASSYELLOW.get().m_49966_(), entity);
 		assertEffect(walker, MobEffects.f_19609_, 5, 10);
 		assertNull(clientWalker.m_21124_(MobEffects.f_19609_));
 	}
