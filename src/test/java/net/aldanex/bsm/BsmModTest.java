@@ -39,6 +39,7 @@ import net.aldanex.bsm.init.BsmModBlocks;
 import net.aldanex.bsm.init.BsmModEntities;
 import net.aldanex.bsm.init.BsmModItems;
 import net.aldanex.bsm.init.BsmModTabs;
+import net.aldanex.bsm.procedures.BitaBibiKazhdyiTikVInvientarieProcedure;
 
 /**
  * Loads the mod once, as the loader does, then acts as the game would.
@@ -126,6 +127,9 @@ class BsmModTest {
 		Loader.serverTick();
 		assertEquals(0, count(stack, Enchantments.f_44980_));
 		assertCooldown(player, BsmModItems.BITA_BIBI, 600);
+		BitaBibiKazhdyiTikVInvientarieProcedure.execute(stack);
+		BitaBibiKazhdyiTikVInvientarieProcedure.execute(stack);
+		assertEquals(1, count(stack, Enchantments.f_44980_));
 	}
 
 	@Test
