@@ -63,8 +63,7 @@ public class ShovelmortisItem extends Item {
 		// There is no side check here, so the procedure runs on the stack taken from the
 		// superclass result. That result is then returned unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		ShovelmortisPriShchielchkiePKMProcedure.execute(entity, itemstack);
+		ShovelmortisPriShchielchkiePKMProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

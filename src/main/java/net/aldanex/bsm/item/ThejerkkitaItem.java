@@ -34,8 +34,7 @@ public class ThejerkkitaItem extends Item {
 		// There is no side check here. The procedure gets the stack from the superclass result,
 		// and that result is passed back as is.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		ThejerkkitaRightclickedProcedure.execute(entity, itemstack);
+		ThejerkkitaRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 
